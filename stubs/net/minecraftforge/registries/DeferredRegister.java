@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
-        entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
+        entries.add(() -> registry.put(object.name, object.value = supplier.get()));
         return object;
     }
 

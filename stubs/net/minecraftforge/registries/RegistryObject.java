@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Objects;
 
 public class RegistryObject<T> {
-    private final String name;
+    final String name;
     T value;
 
     RegistryObject(String name) { this.name = name; }
