@@ -77,6 +77,7 @@ class AquariumTest {
         assertFalse(at(0, 0, 0, WATERLOGGED));
         place(Blocks.WATER, 1, 0, 0);
         assertTrue(place(aquarium, 1, 0, 0).m_61143_(WATERLOGGED));
+        assertEquals(Fluids.f_76193_, level.m_6425_(pos(1, 0, 0)).m_76152_(), "a waterlogged aquarium holds water");
     }
 
     @Test

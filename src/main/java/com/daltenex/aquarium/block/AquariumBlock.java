@@ -45,4 +45,11 @@ public class AquariumBlock extends HorizontalDirectionalBlock implements SimpleW
                 .m_61104_(ChainBlock.f_51446_);
     }
 
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        return state.m_61143_(ChainBlock.f_51446_) ?
+                Fluids.f_76193_.m_76068_(false) :
+                super.m_5888_(state);
+    }
+
 }
