@@ -52,12 +52,12 @@ public class AquariumBlockMultiGlass extends AbstractGlassBlock implements Simpl
 
         this.m_49959_(
                 this.m_49965_().m_61090_()
-                        .m_61124_(UP, Boolean.valueOf(false))
-                        .m_61124_(NORTH, Boolean.valueOf(false))
-                        .m_61124_(EAST, Boolean.valueOf(false))
-                        .m_61124_(WEST, Boolean.valueOf(false))
-                        .m_61124_(SOUTH, Boolean.valueOf(false))
-                        .m_61124_(SculkSensorBlock.f_154388_, Boolean.valueOf(false))
+                        .m_61124_(UP, false)
+                        .m_61124_(NORTH, false)
+                        .m_61124_(EAST, false)
+                        .m_61124_(WEST, false)
+                        .m_61124_(SOUTH, false)
+                        .m_61124_(SculkSensorBlock.f_154388_, false)
                         .m_61124_(SOUTHEAST, false)
                         .m_61124_(SOUTHWEST, false)
                         .m_61124_(NORTHEAST, false)
