@@ -94,9 +94,9 @@ public class AquariumBlockMultiGlass extends AbstractGlassBlock implements Simpl
 
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
-        Level blockReader = context.m_43725_();
+        Level level = context.m_43725_();
         BlockPos blockpos = context.m_8083_();
-        FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
+        FluidState fluidstate = level.m_6425_(blockpos);
 
         BlockPos blockPosDown = blockpos.m_7495_();
         BlockPos blockPosNorth = blockpos.m_122012_();
@@ -108,15 +108,15 @@ public class AquariumBlockMultiGlass extends AbstractGlassBlock implements Simpl
         BlockPos blockPosSouthWest = blockpos.m_122019_().m_122024_();
         BlockPos blockPosNorthWest = blockpos.m_122012_().m_122024_();
 
-        BlockState stateDown = blockReader.m_8055_(blockPosDown);
-        BlockState northState = blockReader.m_8055_(blockPosNorth);
-        BlockState eastState = blockReader.m_8055_(blockPosEast);
-        BlockState southState = blockReader.m_8055_(blockPosSouth);
-        BlockState westState = blockReader.m_8055_(blockPosWest);
-        BlockState stateNorthEast = blockReader.m_8055_(blockPosNorthEast);
-        BlockState stateSouthEast = blockReader.m_8055_(blockPosSouthEast);
-        BlockState stateSouthWest = blockReader.m_8055_(blockPosSouthWest);
-        BlockState stateNorthWest = blockReader.m_8055_(blockPosNorthWest);
+        BlockState stateDown = level.m_8055_(blockPosDown);
+        BlockState northState = level.m_8055_(blockPosNorth);
+        BlockState eastState = level.m_8055_(blockPosEast);
+        BlockState southState = level.m_8055_(blockPosSouth);
+        BlockState westState = level.m_8055_(blockPosWest);
+        BlockState stateNorthEast = level.m_8055_(blockPosNorthEast);
+        BlockState stateSouthEast = level.m_8055_(blockPosSouthEast);
+        BlockState stateSouthWest = level.m_8055_(blockPosSouthWest);
+        BlockState stateNorthWest = level.m_8055_(blockPosNorthWest);
 
         // A corner post is shown unless both sides and the diagonal neighbour are aquarium glass
         return this.m_49965_().m_61090_()
