@@ -121,7 +121,6 @@ public class AquariumBlockMultiGlass extends AbstractGlassBlock implements Simpl
         // A corner post is shown unless both sides and the diagonal neighbour are aquarium glass
         return this.m_49965_().m_61090_()
                 .m_61124_(FACING, context.m_8125_().m_122428_())
-                .m_61124_(UP, this.m_49965_().m_61090_().m_61143_(UP))
                 .m_61124_(
                         DOWN,
                         !(stateDown.m_60734_() instanceof AquariumBlockMultiGlass)
@@ -251,7 +250,6 @@ public class AquariumBlockMultiGlass extends AbstractGlassBlock implements Simpl
         worldIn.m_186460_(currentPos, this, 1);
 
         return stateIn
-                .m_61124_(UP, stateIn.m_61143_(UP))
                 .m_61124_(
                         DOWN,
                         !(stateDown.m_60734_() instanceof AquariumBlockMultiGlass)
